@@ -19,15 +19,15 @@ final case class ListProfileAttributeValuesResponse(
     import ListProfileAttributeValuesResponse.zioAwsBuilderHelper.BuilderOps
     ((((software.amazon.awssdk.services.customerprofiles.model.ListProfileAttributeValuesResponse
       .builder()
-      .optionallyWith(domainName.map(value => primitives.Name.unwrap(value)))(value =>
-        builder => builder.domainName(value)
+      .optionallyWith(domainName.map(value => primitives.Name.unwrap(value)))(builder =>
+        value => builder.domainName(value)
       ))
-      .optionallyWith(attributeName.map(value => primitives.String1To255.unwrap(value)))(value =>
-        builder => builder.attributeName(value)
-      )).optionallyWith(items.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(value =>
-      builder => builder.items(value)
-    )).optionallyWith(statusCode.map(value => primitives.StatusCode.unwrap(value): Integer))(value =>
-      builder => builder.statusCode(value)
+      .optionallyWith(attributeName.map(value => primitives.String1To255.unwrap(value)))(builder =>
+        value => builder.attributeName(value)
+      )).optionallyWith(items.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(builder =>
+      value => builder.items(value)
+    )).optionallyWith(statusCode.map(value => primitives.StatusCode.unwrap(value): Integer))(builder =>
+      value => builder.statusCode(value)
     ))
       .build()
   }

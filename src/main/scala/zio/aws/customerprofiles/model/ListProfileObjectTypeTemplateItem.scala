@@ -64,11 +64,11 @@ object ListProfileObjectTypeTemplateItem {
      * reuse that result.
      */
     override val templateId: Optional[primitives.Name] = zio.aws.core.internal.optionalFromNullable(impl.templateId())
-      .map(value => value: primitives.Name)
+      .map(value => primitives.Name(value))
     override val sourceName: Optional[primitives.Name] = zio.aws.core.internal.optionalFromNullable(impl.sourceName())
-      .map(value => value: primitives.Name)
+      .map(value => primitives.Name(value))
     override val sourceObject: Optional[primitives.Name] =
-      zio.aws.core.internal.optionalFromNullable(impl.sourceObject()).map(value => value: primitives.Name)
+      zio.aws.core.internal.optionalFromNullable(impl.sourceObject()).map(value => primitives.Name(value))
   }
 
   def wrap(

@@ -22,7 +22,8 @@ final case class MatchingResponse(
    * Each field is passed to its SDK setter only when present; Absent fields leave the builder
    * untouched. The boolean is boxed to java.lang.Boolean for the Java setter.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.customerprofiles.model.MatchingResponse =
+  def buildAwsValue(): software.amazon.awssdk.services.customerprofiles.model.MatchingResponse = {
+    import MatchingResponse.zioAwsBuilderHelper.BuilderOps
     MatchingResponse.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.customerprofiles.model.MatchingResponse.builder)
       .optionallyWith(enabled.map(value => value: java.lang.Boolean))(_.enabled)
@@ -30,6 +31,7 @@ final case class MatchingResponse(
       .optionallyWith(autoMerging.map(value => value.buildAwsValue()))(_.autoMerging)
       .optionallyWith(exportingConfig.map(value => value.buildAwsValue()))(_.exportingConfig)
       .build
+  }
 
   /**
    * Goes through the SDK object, so the view holds the values as built rather than this case

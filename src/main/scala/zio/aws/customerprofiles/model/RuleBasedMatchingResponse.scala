@@ -98,12 +98,12 @@ object RuleBasedMatchingResponse {
     override val maxAllowedRuleLevelForMerging: Optional[zio.aws.customerprofiles.model.primitives.MaxAllowedRuleLevelForMerging] =
       zio.aws.core.internal
         .optionalFromNullable(impl.maxAllowedRuleLevelForMerging())
-        .map(zio.aws.customerprofiles.model.primitives.MaxAllowedRuleLevelForMerging.wrap)
+        .map(value => zio.aws.customerprofiles.model.primitives.MaxAllowedRuleLevelForMerging.wrap(value))
 
     override val maxAllowedRuleLevelForMatching: Optional[zio.aws.customerprofiles.model.primitives.MaxAllowedRuleLevelForMatching] =
       zio.aws.core.internal
         .optionalFromNullable(impl.maxAllowedRuleLevelForMatching())
-        .map(zio.aws.customerprofiles.model.primitives.MaxAllowedRuleLevelForMatching.wrap)
+        .map(value => zio.aws.customerprofiles.model.primitives.MaxAllowedRuleLevelForMatching.wrap(value))
 
     override val attributeTypesSelector: Optional[AttributeTypesSelector.ReadOnly] =
       zio.aws.core.internal.optionalFromNullable(impl.attributeTypesSelector()).map(AttributeTypesSelector.wrap)

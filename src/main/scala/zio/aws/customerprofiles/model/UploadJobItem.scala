@@ -33,7 +33,6 @@ final case class UploadJobItem(
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.customerprofiles.model.UploadJobItem = {
     import UploadJobItem.zioAwsBuilderHelper.BuilderOps
-    import zio.aws.core.implicits._
     // Each Absent field skips its setter, so that field is left unset on the built SDK object.
     // dataExpiry is ascribed to java.lang.Integer to match the boxed setter type.
     software.amazon.awssdk.services.customerprofiles.model.UploadJobItem

@@ -1,0 +1,29 @@
+// Stand-in for the SDK class RecommenderSchemaSummary, which the served SDK (2.40.2) lacks: the builder, setters,
+// build() and getters that the model class RecommenderSchemaSummary calls, nothing more.
+package software.amazon.awssdk.services.customerprofiles.model
+
+final case class RecommenderSchemaSummary private (
+  private val recommenderSchemaNameValue: String,
+  private val fieldsValue: java.util.Map[String, java.util.List[RecommenderSchemaField]]
+) {
+  def recommenderSchemaName(): String = recommenderSchemaNameValue
+  def fields(): java.util.Map[String, java.util.List[RecommenderSchemaField]] = fieldsValue
+}
+
+object RecommenderSchemaSummary {
+  def builder(): Builder = new Builder(RecommenderSchemaSummary(null, null))
+
+  final class Builder private[RecommenderSchemaSummary] (private var value: RecommenderSchemaSummary) {
+    def recommenderSchemaName(recommenderSchemaName: String): Builder = {
+      value = value.copy(recommenderSchemaNameValue = recommenderSchemaName)
+      this
+    }
+    def fields(fields: java.util.Map[String, ? <: java.util.Collection[RecommenderSchemaField]]): Builder = {
+      val copy = new java.util.LinkedHashMap[String, java.util.List[RecommenderSchemaField]]()
+      fields.forEach((key, items) => copy.put(key, java.util.List.copyOf(items)))
+      value = value.copy(fieldsValue = java.util.Collections.unmodifiableMap(copy))
+      this
+    }
+    def build(): RecommenderSchemaSummary = value
+  }
+}

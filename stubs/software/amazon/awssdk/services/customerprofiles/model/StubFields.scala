@@ -1,0 +1,55 @@
+// Part of the SDK stand-ins in stubs/: builds the SdkField descriptions through which the served
+// SDK's marshallers read and write the stand-ins that replace served classes.
+package software.amazon.awssdk.services.customerprofiles.model
+
+import java.util.function.Supplier
+import software.amazon.awssdk.core.{SdkField, SdkPojo}
+import software.amazon.awssdk.core.protocol.{MarshallLocation, MarshallingType}
+import software.amazon.awssdk.core.traits.{ListTrait, LocationTrait, MapTrait, Trait}
+
+private[model] object StubFields {
+  /** A payload field named `name` on the wire, read from a value of type P and set on a builder B. */
+  def field[P, B, T](
+    tpe: MarshallingType[? >: T],
+    name: String,
+    get: P => T,
+    set: (B, T) => Any,
+    constructor: Supplier[SdkPojo] = null,
+    location: MarshallLocation = MarshallLocation.PAYLOAD,
+    more: Seq[Trait] = Nil
+  ): SdkField[T] = {
+    val builder = SdkField
+      .builder[T](tpe)
+      .memberName(name)
+      .getter(pojo => get(pojo.asInstanceOf[P]))
+      .setter((builder, value) => set(builder.asInstanceOf[B], value))
+      .traits((LocationTrait.builder().location(location).locationName(name).build() +: more)*)
+    (if (constructor == null) builder else builder.constructor(constructor)).build()
+  }
+
+  /** A field inside a list or map, described by its type and name. */
+  def member[T](tpe: MarshallingType[? >: T], name: String, more: Trait*): SdkField[T] =
+    SdkField
+      .builder[T](tpe)
+      .traits((LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName(name).build() +: more)*)
+      .build()
+
+  /** The MapTrait of a map from strings to lists of strings. */
+  def mapOfStringLists: Trait = mapOf(listOf(member(MarshallingType.STRING, "member"), "value"))
+
+  /** The MapTrait of a map from strings to values described by `value`. */
+  def mapOf(value: SdkField[?]): Trait =
+    MapTrait.builder().keyLocationName("key").valueLocationName("value").valueFieldInfo(value).build()
+
+  /** A map's value field holding a list whose items are described by `item`. */
+  def listOf(item: SdkField[?], name: String): SdkField[java.util.List[?]] =
+    member(MarshallingType.LIST, name, ListTrait.builder().memberLocationName(null).memberFieldInfo(item).build())
+
+  /** A map's value field or a list's item that is a structure made by `constructor`. */
+  def pojo(constructor: Supplier[SdkPojo], name: String): SdkField[SdkPojo] =
+    SdkField
+      .builder[SdkPojo](MarshallingType.SDK_POJO)
+      .constructor(constructor)
+      .traits(LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName(name).build())
+      .build()
+}
