@@ -6,6 +6,7 @@ package software.amazon.awssdk.services.customerprofiles.model
 import java.util
 import software.amazon.awssdk.core.{SdkField, SdkPojo}
 import software.amazon.awssdk.core.protocol.MarshallingType
+import software.amazon.awssdk.utils.ToString
 import software.amazon.awssdk.utils.builder.{CopyableBuilder, ToCopyableBuilder}
 
 final class InferenceConfig private (builder: InferenceConfig.BuilderImpl)
@@ -22,7 +23,8 @@ final class InferenceConfig private (builder: InferenceConfig.BuilderImpl)
     case _                      => false
   }
   override def hashCode(): Int = util.Objects.hashCode(minProvisionedTPSValue)
-  override def toString: String = s"InferenceConfig(MinProvisionedTPS=$minProvisionedTPSValue)"
+  override def toString: String =
+    ToString.builder("InferenceConfig").add("MinProvisionedTPS", minProvisionedTPSValue).build()
 }
 
 object InferenceConfig {

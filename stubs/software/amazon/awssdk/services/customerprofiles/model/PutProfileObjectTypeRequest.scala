@@ -8,6 +8,7 @@ package software.amazon.awssdk.services.customerprofiles.model
 import java.util
 import software.amazon.awssdk.core.{SdkField, SdkPojo}
 import software.amazon.awssdk.core.protocol.{MarshallLocation, MarshallingType}
+import software.amazon.awssdk.utils.ToString
 import software.amazon.awssdk.utils.builder.{CopyableBuilder, ToCopyableBuilder}
 
 final class PutProfileObjectTypeRequest private (builder: PutProfileObjectTypeRequest.BuilderImpl)
@@ -43,8 +44,9 @@ final class PutProfileObjectTypeRequest private (builder: PutProfileObjectTypeRe
   }
   override def hashCode(): Int = 31 * super.hashCode() + util.Arrays.hashCode(values.asInstanceOf[Array[AnyRef]])
   override def toString: String =
-    PutProfileObjectTypeRequest.names.zip(values).filter(_._2 != null).map((name, value) => s"$name=$value")
-      .mkString("PutProfileObjectTypeRequest(", ", ", ")")
+    PutProfileObjectTypeRequest.names.zip(values)
+      .foldLeft(ToString.builder("PutProfileObjectTypeRequest"))((text, field) => text.add(field._1, field._2))
+      .build()
 }
 
 object PutProfileObjectTypeRequest {

@@ -8,6 +8,7 @@ package software.amazon.awssdk.services.customerprofiles.model
 import java.util
 import software.amazon.awssdk.core.{SdkField, SdkPojo}
 import software.amazon.awssdk.core.protocol.MarshallingType
+import software.amazon.awssdk.utils.ToString
 import software.amazon.awssdk.utils.builder.{CopyableBuilder, ToCopyableBuilder}
 
 final class RecommenderConfig private (builder: RecommenderConfig.BuilderImpl)
@@ -27,9 +28,13 @@ final class RecommenderConfig private (builder: RecommenderConfig.BuilderImpl)
   }
   override def hashCode(): Int =
     util.Objects.hash(eventsConfig, trainingFrequency, inferenceConfig, includedColumns, excludedColumns)
-  override def toString: String =
-    s"RecommenderConfig(EventsConfig=$eventsConfig, TrainingFrequency=$trainingFrequency, " +
-      s"InferenceConfig=$inferenceConfig, IncludedColumns=$includedColumns, ExcludedColumns=$excludedColumns)"
+  override def toString: String = ToString.builder("RecommenderConfig")
+    .add("EventsConfig", eventsConfig)
+    .add("TrainingFrequency", trainingFrequency)
+    .add("InferenceConfig", inferenceConfig)
+    .add("IncludedColumns", includedColumns)
+    .add("ExcludedColumns", excludedColumns)
+    .build()
 }
 
 object RecommenderConfig {
