@@ -96,12 +96,7 @@ object PutProfileObjectTypeRequest {
     override def fields(fields: util.Map[String, ObjectTypeField]): Builder =
       set(10, if (fields == null) null else util.Collections.unmodifiableMap(new util.LinkedHashMap(fields)))
     override def keys(keys: util.Map[String, ? <: util.Collection[ObjectTypeKey]]): Builder =
-      if (keys == null) set(11, null)
-      else {
-        val copy = new util.LinkedHashMap[String, util.List[ObjectTypeKey]]()
-        keys.forEach((name, items) => copy.put(name, util.List.copyOf(items)))
-        set(11, util.Collections.unmodifiableMap(copy))
-      }
+      set(11, StubFields.copyOfLists(keys))
     override def tags(tags: util.Map[String, String]): Builder =
       set(12, if (tags == null) null else util.Collections.unmodifiableMap(new util.LinkedHashMap(tags)))
     override def build(): PutProfileObjectTypeRequest = new PutProfileObjectTypeRequest(this)

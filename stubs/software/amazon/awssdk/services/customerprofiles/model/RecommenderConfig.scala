@@ -71,25 +71,16 @@ object RecommenderConfig {
       this
     }
     override def includedColumns(includedColumns: util.Map[String, ? <: util.Collection[String]]): Builder = {
-      includedColumnsValue = copyColumns(includedColumns)
+      includedColumnsValue = StubFields.copyOfLists(includedColumns)
       this
     }
     override def excludedColumns(excludedColumns: util.Map[String, ? <: util.Collection[String]]): Builder = {
-      excludedColumnsValue = copyColumns(excludedColumns)
+      excludedColumnsValue = StubFields.copyOfLists(excludedColumns)
       this
     }
     override def build(): RecommenderConfig = new RecommenderConfig(this)
     override def sdkFields(): util.List[SdkField[?]] = sdkFieldList
   }
-
-  /** An unmodifiable copy that keeps the key order, or null for null. */
-  private def copyColumns(columns: util.Map[String, ? <: util.Collection[String]]): util.Map[String, util.List[String]] =
-    if (columns == null) null
-    else {
-      val copy = new util.LinkedHashMap[String, util.List[String]]()
-      columns.forEach((key, names) => copy.put(key, util.List.copyOf(names)))
-      util.Collections.unmodifiableMap(copy)
-    }
 
   private type Columns = util.Map[String, util.List[String]]
 

@@ -19,9 +19,7 @@ object RecommenderSchemaSummary {
       this
     }
     def fields(fields: java.util.Map[String, ? <: java.util.Collection[RecommenderSchemaField]]): Builder = {
-      val copy = new java.util.LinkedHashMap[String, java.util.List[RecommenderSchemaField]]()
-      fields.forEach((key, items) => copy.put(key, java.util.List.copyOf(items)))
-      value = value.copy(fieldsValue = java.util.Collections.unmodifiableMap(copy))
+      value = value.copy(fieldsValue = StubFields.copyOfLists(fields))
       this
     }
     def build(): RecommenderSchemaSummary = value

@@ -1,5 +1,6 @@
 // Part of the SDK stand-ins in stubs/: builds the SdkField descriptions through which the served
-// SDK's marshallers read and write the stand-ins that replace served classes.
+// SDK's marshallers read and write the stand-ins that replace served classes, and copies the maps
+// of lists that the stand-ins' setters take.
 package software.amazon.awssdk.services.customerprofiles.model
 
 import java.util.function.Supplier
@@ -23,15 +24,18 @@ private[model] object StubFields {
       .memberName(name)
       .getter(pojo => get(pojo.asInstanceOf[P]))
       .setter((builder, value) => set(builder.asInstanceOf[B], value))
-      .traits((LocationTrait.builder().location(location).locationName(name).build() +: more)*)
+      .traits((at(name, location) +: more)*)
     (if (constructor == null) builder else builder.constructor(constructor)).build()
   }
+
+  private def at(name: String, location: MarshallLocation = MarshallLocation.PAYLOAD): Trait =
+    LocationTrait.builder().location(location).locationName(name).build()
 
   /** A field inside a list or map, described by its type and name. */
   def member[T](tpe: MarshallingType[? >: T], name: String, more: Trait*): SdkField[T] =
     SdkField
       .builder[T](tpe)
-      .traits((LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName(name).build() +: more)*)
+      .traits((at(name) +: more)*)
       .build()
 
   /** The MapTrait of a map from strings to lists of strings. */
@@ -50,6 +54,15 @@ private[model] object StubFields {
     SdkField
       .builder[SdkPojo](MarshallingType.SDK_POJO)
       .constructor(constructor)
-      .traits(LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName(name).build())
+      .traits(at(name))
       .build()
+
+  /** An unmodifiable copy of a map of collections, keeping the key order, or null for null. */
+  def copyOfLists[A](map: java.util.Map[String, ? <: java.util.Collection[A]]): java.util.Map[String, java.util.List[A]] =
+    if (map == null) null
+    else {
+      val copy = new java.util.LinkedHashMap[String, java.util.List[A]]()
+      map.forEach((key, items) => copy.put(key, java.util.List.copyOf(items)))
+      java.util.Collections.unmodifiableMap(copy)
+    }
 }
