@@ -1,7 +1,7 @@
 package zio.aws.customerprofiles.example
 
 import software.amazon.awssdk.services.customerprofiles.model as sdk
-import zio.{Unsafe, ZIO}
+import zio.Unsafe
 import zio.aws.customerprofiles.model._
 
 /**

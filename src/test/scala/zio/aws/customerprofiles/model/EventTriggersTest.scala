@@ -60,15 +60,14 @@ class EventTriggersTest {
     )
     assertEquals(Optional.Present(List(condition)), fetched.eventTriggerConditions.map(_.map(_.asEditable)))
     assertEquals(Optional.Present(PeriodUnit.DAYS), fetched.eventTriggerLimits.flatMap(_.periods).map(_.head).flatMap(_.unit))
-    assertEquals(Optional.Present(Map.empty), fetched.tags)
+    assertEquals(Optional.Absent, fetched.tags)
     assertEquals(Right(primitives.Name("big-order")), TestSupport.run(fetched.getEventTriggerName))
     assertEquals(Left(AwsError("Field segmentFilter is absent")), TestSupport.run(fetched.getSegmentFilter))
     assertEquals(
       GetEventTriggerResponse(
         eventTriggerName = primitives.Name("big-order"),
         eventTriggerConditions = List(condition),
-        eventTriggerLimits = limits,
-        tags = Map.empty[primitives.TagKey, primitives.TagValue]
+        eventTriggerLimits = limits
       ),
       fetched.asEditable
     )

@@ -22,10 +22,10 @@ class RecommendersTest {
     assertEquals(Optional.Present(Map("interactions" -> List(primitives.Text("ip_address")))), configView.excludedColumns)
     assertEquals(config, configView.asEditable)
 
-    val summary = RecommenderSummary.wrap(
-      sdk.RecommenderSummary.builder().recommenderName("top-picks").recommenderConfig(config.buildAwsValue())
-        .status(sdk.RecommenderStatus.ACTIVE).build()
-    )
+    val servedSummary = sdk.RecommenderSummary.builder().recommenderName("top-picks")
+      .recommenderConfig(config.buildAwsValue()).status(sdk.RecommenderStatus.ACTIVE).build()
+    val summary = RecommenderSummary.wrap(servedSummary)
+    assertEquals(servedSummary, summary.asEditable.buildAwsValue())
     assertEquals(Optional.Present(config), summary.recommenderConfig.map(_.asEditable))
     assertEquals(Optional.Present(RecommenderStatus.ACTIVE), summary.status)
     assertEquals(Right(primitives.Name("top-picks")), TestSupport.run(summary.getRecommenderName))

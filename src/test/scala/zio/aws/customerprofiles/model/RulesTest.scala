@@ -52,6 +52,20 @@ class RulesTest {
     assertEquals(Left("Field logicalOperator is absent"), TestSupport.run(view.getLogicalOperator).left.map(_.getMessage))
   }
 
+  @Test def unsetSdkListsAndMapsReadAbsentWhileExplicitlyEmptyOnesStayPresent(): scala.Unit = {
+    val preferences = EngagementPreferences(email = List(ContactPreference(keyName = primitives.Name("_email"))))
+    val view = preferences.asReadOnly
+    assertEquals(Optional.Absent, view.phone)
+    assertEquals(Left("Field phone is absent"), TestSupport.run(view.getPhone).left.map(_.getMessage))
+    assertEquals(preferences, view.asEditable)
+    assertEquals(Optional.Present(Nil), EngagementPreferences(phone = Nil).asReadOnly.phone)
+
+    val sdkTask = sdk.Task.builder().taskType(sdk.TaskType.MAP).build()
+    assertEquals(Optional.Absent, Task.wrap(sdkTask).taskProperties)
+    assertEquals(sdkTask, Task.wrap(sdkTask).asEditable.buildAwsValue())
+    assertEquals(Optional.Present(Map.empty), Task(taskProperties = Map.empty, taskType = TaskType.Map).asReadOnly.taskProperties)
+  }
+
   @Test def sdkCollectionsBecomeScalaListsAndMapsInOrder(): scala.Unit = {
     val view = Profile.wrap(
       sdk.Profile.builder()

@@ -6,9 +6,8 @@
 package software.amazon.awssdk.services.customerprofiles.model
 
 import java.util
-import software.amazon.awssdk.core.{SdkField, SdkPojo}
+import software.amazon.awssdk.core.SdkField
 import software.amazon.awssdk.core.protocol.{MarshallLocation, MarshallingType}
-import software.amazon.awssdk.utils.ToString
 import software.amazon.awssdk.utils.builder.{CopyableBuilder, ToCopyableBuilder}
 
 final class PutProfileObjectTypeRequest private (builder: PutProfileObjectTypeRequest.BuilderImpl)
@@ -38,24 +37,12 @@ final class PutProfileObjectTypeRequest private (builder: PutProfileObjectTypeRe
     builder
   }
   override def sdkFields(): util.List[SdkField[?]] = PutProfileObjectTypeRequest.sdkFieldList
-  override def equals(other: Any): Boolean = other match {
-    case other: PutProfileObjectTypeRequest => super.equals(other) && equalsBySdkFields(other)
-    case _                                  => false
-  }
-  override def hashCode(): Int = 31 * super.hashCode() + util.Arrays.hashCode(values.asInstanceOf[Array[AnyRef]])
-  override def toString: String =
-    PutProfileObjectTypeRequest.names.zip(values)
-      .foldLeft(ToString.builder("PutProfileObjectTypeRequest"))((text, field) => text.add(field._1, field._2))
-      .build()
 }
 
 object PutProfileObjectTypeRequest {
   def builder(): Builder = new BuilderImpl
 
-  trait Builder
-      extends CustomerProfilesRequest.Builder
-      with SdkPojo
-      with CopyableBuilder[Builder, PutProfileObjectTypeRequest] {
+  trait Builder extends CustomerProfilesRequest.Builder with CopyableBuilder[Builder, PutProfileObjectTypeRequest] {
     def domainName(domainName: String): Builder
     def objectTypeName(objectTypeName: String): Builder
     def description(description: String): Builder
@@ -100,7 +87,6 @@ object PutProfileObjectTypeRequest {
     override def tags(tags: util.Map[String, String]): Builder =
       set(12, if (tags == null) null else util.Collections.unmodifiableMap(new util.LinkedHashMap(tags)))
     override def build(): PutProfileObjectTypeRequest = new PutProfileObjectTypeRequest(this)
-    override def sdkFields(): util.List[SdkField[?]] = sdkFieldList
   }
 
   /** The wire names of the fields, in the order in which the request holds them. */
@@ -110,11 +96,11 @@ object PutProfileObjectTypeRequest {
     "Fields", "Keys", "Tags"
   )
 
-  private def field[T](index: Int, tpe: MarshallingType[? >: T], more: Seq[software.amazon.awssdk.core.traits.Trait] = Nil,
+  private def field[T](index: Int, tpe: MarshallingType[? >: T],
                        location: MarshallLocation = MarshallLocation.PAYLOAD): SdkField[T] =
     StubFields.field[PutProfileObjectTypeRequest, BuilderImpl, T](
       tpe, names(index), _.values(index).asInstanceOf[T], (builder, value) => builder.values(index) = value,
-      location = location, more = more)
+      location = location)
 
   private val sdkFieldList: util.List[SdkField[?]] = util.List.of(
     field[String](0, MarshallingType.STRING, location = MarshallLocation.PATH),
@@ -127,11 +113,8 @@ object PutProfileObjectTypeRequest {
     field[String](7, MarshallingType.STRING),
     field[Integer](8, MarshallingType.INTEGER),
     field[Integer](9, MarshallingType.INTEGER),
-    field[util.Map[String, ?]](10, MarshallingType.MAP,
-      Seq(StubFields.mapOf(StubFields.pojo(() => ObjectTypeField.builder(), "value")))),
-    field[util.Map[String, ?]](11, MarshallingType.MAP,
-      Seq(StubFields.mapOf(StubFields.listOf(StubFields.pojo(() => ObjectTypeKey.builder(), "member"), "value")))),
-    field[util.Map[String, ?]](12, MarshallingType.MAP,
-      Seq(StubFields.mapOf(StubFields.member(MarshallingType.STRING, "value"))))
+    field[util.Map[String, ?]](10, MarshallingType.MAP),
+    field[util.Map[String, ?]](11, MarshallingType.MAP),
+    field[util.Map[String, ?]](12, MarshallingType.MAP)
   )
 }

@@ -1,8 +1,9 @@
 // Stand-in for the SDK class RecommenderConfig: the served SDK (2.40.2) has it without the
 // inferenceConfig, includedColumns and excludedColumns that the model class RecommenderConfig
 // calls. It replaces the served class whole, so it also keeps what the served classes that hold a
-// RecommenderConfig call: builder(), toBuilder(), BuilderImpl.build(), and sdkFields() for the
-// served marshallers.
+// RecommenderConfig call: builder(), toBuilder(), BuilderImpl.build(), sdkFields() for the served
+// marshallers, equalsBySdkFields for their equals, and sdkFieldNameToField on the builder for the
+// served unmarshaller.
 package software.amazon.awssdk.services.customerprofiles.model
 
 import java.util
@@ -26,6 +27,7 @@ final class RecommenderConfig private (builder: RecommenderConfig.BuilderImpl)
     case other: RecommenderConfig => equalsBySdkFields(other)
     case _                        => false
   }
+  override def equalsBySdkFields(other: Any): Boolean = StubFields.equalIn(sdkFields(), this, other)
   override def hashCode(): Int =
     util.Objects.hash(eventsConfig, trainingFrequency, inferenceConfig, includedColumns, excludedColumns)
   override def toString: String = ToString.builder("RecommenderConfig")
@@ -80,6 +82,7 @@ object RecommenderConfig {
     }
     override def build(): RecommenderConfig = new RecommenderConfig(this)
     override def sdkFields(): util.List[SdkField[?]] = sdkFieldList
+    override def sdkFieldNameToField(): util.Map[String, SdkField[?]] = fieldsByName
   }
 
   private type Columns = util.Map[String, util.List[String]]
@@ -99,4 +102,6 @@ object RecommenderConfig {
       MarshallingType.MAP, "ExcludedColumns", _.excludedColumns, _.excludedColumns(_),
       more = Seq(StubFields.mapOfStringLists))
   )
+
+  private val fieldsByName = StubFields.byName(sdkFieldList)
 }

@@ -1,12 +1,13 @@
 // Part of the SDK stand-ins in stubs/: builds the SdkField descriptions through which the served
-// SDK's marshallers read and write the stand-ins that replace served classes, and copies the maps
-// of lists that the stand-ins' setters take.
+// SDK's marshallers read and write the stand-ins that replace served classes, compares and looks up
+// fields by those descriptions, and copies the maps of lists that the stand-ins' setters take.
 package software.amazon.awssdk.services.customerprofiles.model
 
 import java.util.function.Supplier
 import software.amazon.awssdk.core.{SdkField, SdkPojo}
 import software.amazon.awssdk.core.protocol.{MarshallLocation, MarshallingType}
 import software.amazon.awssdk.core.traits.{ListTrait, LocationTrait, MapTrait, Trait}
+import scala.jdk.CollectionConverters._
 
 private[model] object StubFields {
   /** A payload field named `name` on the wire, read from a value of type P and set on a builder B. */
@@ -49,13 +50,14 @@ private[model] object StubFields {
   def listOf(item: SdkField[?], name: String): SdkField[java.util.List[?]] =
     member(MarshallingType.LIST, name, ListTrait.builder().memberLocationName(null).memberFieldInfo(item).build())
 
-  /** A map's value field or a list's item that is a structure made by `constructor`. */
-  def pojo(constructor: Supplier[SdkPojo], name: String): SdkField[SdkPojo] =
-    SdkField
-      .builder[SdkPojo](MarshallingType.SDK_POJO)
-      .constructor(constructor)
-      .traits(at(name))
-      .build()
+  /** Whether `other` is of the class of `value` and holds equal values in each of the fields. */
+  def equalIn(fields: java.util.List[SdkField[?]], value: Any, other: Any): Boolean =
+    other != null && other.getClass == value.getClass &&
+      fields.stream().allMatch(field => java.util.Objects.equals(field.getValueOrDefault(value), field.getValueOrDefault(other)))
+
+  /** The fields by their names on the wire, which the served unmarshaller looks up on a builder. */
+  def byName(fields: java.util.List[SdkField[?]]): java.util.Map[String, SdkField[?]] =
+    fields.asScala.map(field => field.locationName() -> field).toMap.asJava
 
   /** An unmodifiable copy of a map of collections, keeping the key order, or null for null. */
   def copyOfLists[A](map: java.util.Map[String, ? <: java.util.Collection[A]]): java.util.Map[String, java.util.List[A]] =
