@@ -8,15 +8,10 @@ import zio.prelude.data.Optional
  */
 final class BuilderHelper[T] {
   implicit class BuilderOps[B](builder: B) {
-    /** For setters written as `(_.field)`. */
     def optionallyWith[A](value: Optional[A])(setter: B => A => B): B = value match {
       case Optional.Present(present) => setter(builder)(present)
       case Optional.Absent           => builder
     }
-
-    /** For setters written as `(_.field(_))`. */
-    def optionallyWith[A](value: Optional[A])(setter: (B, A) => B): B =
-      optionallyWith(value)(setter.curried)
   }
 }
 

@@ -55,20 +55,20 @@ final case class CatalogItem(
     import CatalogItem.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.customerprofiles.model.CatalogItem
       .builder()
-      .optionallyWith(id.map(value => primitives.SensitiveString1To255.unwrap(value)))(_.id(_))
-      .optionallyWith(name.map(value => primitives.SensitiveString1To255.unwrap(value)))(_.name(_))
-      .optionallyWith(code.map(value => primitives.SensitiveString1To255.unwrap(value)))(_.code(_))
-      .optionallyWith(`type`.map(value => primitives.SensitiveString1To255.unwrap(value)))(_.`type`(_))
-      .optionallyWith(category.map(value => primitives.SensitiveString1To255.unwrap(value)))(_.category(_))
-      .optionallyWith(description.map(value => primitives.SensitiveString1To255.unwrap(value)))(_.description(_))
+      .optionallyWith(id.map(value => primitives.SensitiveString1To255.unwrap(value)))(_.id)
+      .optionallyWith(name.map(value => primitives.SensitiveString1To255.unwrap(value)))(_.name)
+      .optionallyWith(code.map(value => primitives.SensitiveString1To255.unwrap(value)))(_.code)
+      .optionallyWith(`type`.map(value => primitives.SensitiveString1To255.unwrap(value)))(_.`type`)
+      .optionallyWith(category.map(value => primitives.SensitiveString1To255.unwrap(value)))(_.category)
+      .optionallyWith(description.map(value => primitives.SensitiveString1To255.unwrap(value)))(_.description)
       .optionallyWith(
         additionalInformation.map(value => primitives.SensitiveString1To1000.unwrap(value))
-      )(_.additionalInformation(_))
-      .optionallyWith(imageLink.map(value => primitives.SensitiveString1To1000.unwrap(value)))(_.imageLink(_))
-      .optionallyWith(link.map(value => primitives.SensitiveString1To1000.unwrap(value)))(_.link(_))
-      .optionallyWith(createdAt.map(value => primitives.Timestamp.unwrap(value)))(_.createdAt(_))
-      .optionallyWith(updatedAt.map(value => primitives.Timestamp.unwrap(value)))(_.updatedAt(_))
-      .optionallyWith(price.map(value => primitives.SensitiveString1To255.unwrap(value)))(_.price(_))
+      )(_.additionalInformation)
+      .optionallyWith(imageLink.map(value => primitives.SensitiveString1To1000.unwrap(value)))(_.imageLink)
+      .optionallyWith(link.map(value => primitives.SensitiveString1To1000.unwrap(value)))(_.link)
+      .optionallyWith(createdAt.map(value => primitives.Timestamp.unwrap(value)))(_.createdAt)
+      .optionallyWith(updatedAt.map(value => primitives.Timestamp.unwrap(value)))(_.updatedAt)
+      .optionallyWith(price.map(value => primitives.SensitiveString1To255.unwrap(value)))(_.price)
       .optionallyWith(
         attributes.map(value =>
           value
@@ -77,7 +77,7 @@ final case class CatalogItem(
             })
             .asJava
         )
-      )(_.attributes(_))
+      )(_.attributes)
       .build()
 
   /**

@@ -34,25 +34,25 @@ final case class CreateCalculatedAttributeDefinitionResponse(
     software.amazon.awssdk.services.customerprofiles.model.CreateCalculatedAttributeDefinitionResponse
       .builder()
       .optionallyWith(calculatedAttributeName.map(value => primitives.TypeName.unwrap(value)))(
-        _.calculatedAttributeName(_)
+        _.calculatedAttributeName
       )
       .optionallyWith(displayName.map(value => primitives.DisplayName.unwrap(value)))(
-        _.displayName(_)
+        _.displayName
       )
       .optionallyWith(description.map(value => primitives.SensitiveText.unwrap(value)))(
-        _.description(_)
+        _.description
       )
-      .optionallyWith(attributeDetails.map(value => value.buildAwsValue()))(_.attributeDetails(_))
-      .optionallyWith(conditions.map(value => value.buildAwsValue()))(_.conditions(_))
-      .optionallyWith(filter.map(value => value.buildAwsValue()))(_.filter(_))
-      .optionallyWith(statistic.map(value => value.unwrap))(_.statistic(_))
-      .optionallyWith(createdAt.map(value => primitives.Timestamp.unwrap(value)))(_.createdAt(_))
+      .optionallyWith(attributeDetails.map(value => value.buildAwsValue()))(_.attributeDetails)
+      .optionallyWith(conditions.map(value => value.buildAwsValue()))(_.conditions)
+      .optionallyWith(filter.map(value => value.buildAwsValue()))(_.filter)
+      .optionallyWith(statistic.map(value => value.unwrap))(_.statistic)
+      .optionallyWith(createdAt.map(value => primitives.Timestamp.unwrap(value)))(_.createdAt)
       .optionallyWith(lastUpdatedAt.map(value => primitives.Timestamp.unwrap(value)))(
-        _.lastUpdatedAt(_)
+        _.lastUpdatedAt
       )
-      .optionallyWith(useHistoricalData.map(value => value: java.lang.Boolean))(_.useHistoricalData(_))
-      .optionallyWith(status.map(value => value.unwrap))(_.status(_))
-      .optionallyWith(readiness.map(value => value.buildAwsValue()))(_.readiness(_))
+      .optionallyWith(useHistoricalData.map(value => value: java.lang.Boolean))(_.useHistoricalData)
+      .optionallyWith(status.map(value => value.unwrap))(_.status)
+      .optionallyWith(readiness.map(value => value.buildAwsValue()))(_.readiness)
       .optionallyWith(
         tags.map(value =>
           value.map { case (key, value) =>
@@ -61,7 +61,7 @@ final case class CreateCalculatedAttributeDefinitionResponse(
             primitives.TagKey.unwrap(key) -> primitives.TagValue.unwrap(value)
           }.asJava
         )
-      )(_.tags(_))
+      )(_.tags)
       .build()
   }
 

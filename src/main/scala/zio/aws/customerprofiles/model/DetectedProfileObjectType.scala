@@ -31,11 +31,11 @@ final case class DetectedProfileObjectType(
     software.amazon.awssdk.services.customerprofiles.model.DetectedProfileObjectType
       .builder()
       .optionallyWith(sourceLastUpdatedTimestampFormat.map(value => String1To255.unwrap(value)))(
-        _.sourceLastUpdatedTimestampFormat(_)
+        _.sourceLastUpdatedTimestampFormat
       )
       .optionallyWith(
         fields.map(value => value.map { case (key, value) => FieldName.unwrap(key) -> value.buildAwsValue() }.asJava)
-      )(_.fields(_))
+      )(_.fields)
       .optionallyWith(
         keys.map(value =>
           value.map { case (key, value) =>
@@ -44,7 +44,7 @@ final case class DetectedProfileObjectType(
             Name.unwrap(key) -> value.map(value => value.buildAwsValue()).asJavaCollection
           }.asJava
         )
-      )(_.keys(_))
+      )(_.keys)
       .build()
   }
 

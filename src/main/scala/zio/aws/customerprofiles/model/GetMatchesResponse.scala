@@ -17,19 +17,19 @@ final case class GetMatchesResponse(
     software.amazon.awssdk.services.customerprofiles.model.GetMatchesResponse
       .builder()
       .optionallyWith(nextToken.map(value => primitives.Token.unwrap(value)))(
-        _.nextToken(_)
+        _.nextToken
       )
       .optionallyWith(
         matchGenerationDate.map(value => primitives.Timestamp.unwrap(value))
-      )(_.matchGenerationDate(_))
+      )(_.matchGenerationDate)
       .optionallyWith(
         potentialMatches.map(value =>
           primitives.MatchesNumber.unwrap(value): Integer
         )
-      )(_.potentialMatches(_))
+      )(_.potentialMatches)
       .optionallyWith(
         matches.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.matches(_))
+      )(_.matches)
       .build()
   }
 

@@ -22,7 +22,7 @@ final case class IncrementalPullConfig(
         software.amazon.awssdk.services.customerprofiles.model.IncrementalPullConfig.builder()
       )
       .optionallyWith(datetimeTypeFieldName.map(value => primitives.DatetimeTypeFieldName.unwrap(value)))(
-        _.datetimeTypeFieldName(_)
+        _.datetimeTypeFieldName
       )
       .build()
 

@@ -24,7 +24,7 @@ final case class InferenceConfig(
           (primitives.InferenceConfigMinProvisionedTPSInteger.unwrap(value): java.lang.Integer)
         )
       )(
-        _.minProvisionedTPS(_)
+        _.minProvisionedTPS
       )
       .build()
 

@@ -17,9 +17,9 @@ final case class ListProfileObjectTypeTemplateItem(
     // receiving an empty value.
     software.amazon.awssdk.services.customerprofiles.model.ListProfileObjectTypeTemplateItem
       .builder()
-      .optionallyWith(templateId.map(value => primitives.Name.unwrap(value)))(_.templateId(_))
-      .optionallyWith(sourceName.map(value => primitives.Name.unwrap(value)))(_.sourceName(_))
-      .optionallyWith(sourceObject.map(value => primitives.Name.unwrap(value)))(_.sourceObject(_))
+      .optionallyWith(templateId.map(value => primitives.Name.unwrap(value)))(_.templateId)
+      .optionallyWith(sourceName.map(value => primitives.Name.unwrap(value)))(_.sourceName)
+      .optionallyWith(sourceObject.map(value => primitives.Name.unwrap(value)))(_.sourceObject)
       .build()
   }
 

@@ -77,15 +77,15 @@ final case class MatchingRequest(
             .BuilderOps(
               JMatchingRequest.builder().enabled(enabled))
             .optionallyWith(jobSchedule.map(value => value.buildAwsValue()))(
-              _.jobSchedule(_)
+              _.jobSchedule
             )
         )
         .optionallyWith(autoMerging.map(value => value.buildAwsValue()))(
-          _.autoMerging(_)
+          _.autoMerging
         )
     )
     .optionallyWith(exportingConfig.map(value => value.buildAwsValue()))(
-      _.exportingConfig(_)
+      _.exportingConfig
     )
     .build()
   /**

@@ -20,16 +20,16 @@ final case class SearchProfilesRequest(
     software.amazon.awssdk.services.customerprofiles.model.SearchProfilesRequest
       .builder()
       .optionallyWith(nextToken.map(value => primitives.Token.unwrap(value)))(
-        _.nextToken(_)
+        _.nextToken
       )
-      .optionallyWith(maxResults.map(value => primitives.MaxSize100.unwrap(value): Integer))(_.maxResults(_))
+      .optionallyWith(maxResults.map(value => primitives.MaxSize100.unwrap(value): Integer))(_.maxResults)
       .domainName(primitives.Name.unwrap(domainName))
       .keyName(primitives.Name.unwrap(keyName))
       .values(values.map(value => primitives.String1To255.unwrap(value)).asJavaCollection)
       .optionallyWith(additionalSearchKeys.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-        _.additionalSearchKeys(_)
+        _.additionalSearchKeys
       )
-      .optionallyWith(logicalOperator.map(value => value.unwrap))(_.logicalOperator(_))
+      .optionallyWith(logicalOperator.map(value => value.unwrap))(_.logicalOperator)
       .build()
   }
   def asReadOnly: SearchProfilesRequest.ReadOnly =

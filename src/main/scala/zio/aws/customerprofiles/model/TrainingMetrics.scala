@@ -13,7 +13,7 @@ final case class TrainingMetrics(
     import TrainingMetrics.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.customerprofiles.model.TrainingMetrics
       .builder()
-      .optionallyWith(time.map(value => Timestamp.unwrap(value)))(_.time(_))
+      .optionallyWith(time.map(value => Timestamp.unwrap(value)))(_.time)
       .optionallyWith(
         metrics.map(value =>
           value.map({ case (key, v) =>
@@ -21,7 +21,7 @@ final case class TrainingMetrics(
             key.unwrap.toString() -> Double.box(v)
           }).asJava
         )
-      )(_.metricsWithStrings(_))
+      )(_.metricsWithStrings)
       .build()
   }
 
