@@ -9,7 +9,7 @@ final case class DeleteDomainRequest(domainName: Name) {
     import DeleteDomainRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.customerprofiles.model.DeleteDomainRequest
       .builder()
-      .domainName(Name.unwrap(domainName): java.lang.String)
+      .domainName(Name.unwrap(domainName))
       .build()
   }
 

@@ -9,7 +9,7 @@ final case class DeleteDomainResponse(message: Message) {
     import DeleteDomainResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.customerprofiles.model.DeleteDomainResponse
       .builder()
-      .message(Message.unwrap(message): java.lang.String)
+      .message(Message.unwrap(message))
       .build()
   }
 

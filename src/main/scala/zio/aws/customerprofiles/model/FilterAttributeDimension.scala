@@ -14,7 +14,7 @@ final case class FilterAttributeDimension(
       .dimensionType(dimensionType.unwrap)
       .values(
         values
-          .map(value => String1To255.unwrap(value): java.lang.String)
+          .map(value => String1To255.unwrap(value))
           .asJavaCollection
       )
       .build()

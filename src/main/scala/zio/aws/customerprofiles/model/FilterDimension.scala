@@ -14,7 +14,7 @@ final case class FilterDimension(
         attributes
           .map({
             case (key, value) =>
-              (AttributeName.unwrap(key): java.lang.String) ->
+              AttributeName.unwrap(key) ->
                 value.buildAwsValue()
           })
           .asJava

@@ -132,30 +132,30 @@ object ListCalculatedAttributeForProfileItem {
       */
     override val calculatedAttributeName: Optional[primitives.TypeName] = optionalFromNullable(
       impl.calculatedAttributeName()
-    ).map(value => primitives.TypeName.wrap(value): primitives.TypeName)
+    ).map(value => primitives.TypeName.wrap(value))
 
     /** The display name of the calculated attribute.
       */
     override val displayName: Optional[primitives.DisplayName] =
       optionalFromNullable(impl.displayName())
-        .map(value => primitives.DisplayName.wrap(value): primitives.DisplayName)
+        .map(value => primitives.DisplayName.wrap(value))
 
     /** Indicates whether the calculated attribute's value is using incomplete data.
       */
     override val isDataPartial: Optional[primitives.String1To255] =
       optionalFromNullable(impl.isDataPartial())
-        .map(value => primitives.String1To255.wrap(value): primitives.String1To255)
+        .map(value => primitives.String1To255.wrap(value))
 
     /** The value of the calculated attribute.
       */
     override val value: Optional[primitives.String1To255] = optionalFromNullable(impl.value())
-      .map(value => primitives.String1To255.wrap(value): primitives.String1To255)
+      .map(value => primitives.String1To255.wrap(value))
 
     /** Last timestamp of data from the calculated attribute.
       */
     override val lastObjectTimestamp: Optional[primitives.Timestamp] =
       optionalFromNullable(impl.lastObjectTimestamp())
-        .map(value => primitives.Timestamp.wrap(value): primitives.Timestamp)
+        .map(value => primitives.Timestamp.wrap(value))
   }
 
   def wrap(impl: model.ListCalculatedAttributeForProfileItem): ReadOnly =

@@ -88,8 +88,7 @@ object ListProfileObjectsRequest {
     override val nextToken: Optional[Token] =
       optionalFromNullable(impl.nextToken()).map(value => Token(value))
     override val maxResults: Optional[MaxSize100] =
-      // The ascription to Int unboxes the Java Integer before it is wrapped.
-      optionalFromNullable(impl.maxResults()).map(value => MaxSize100(value: Int))
+      optionalFromNullable(impl.maxResults()).map(value => MaxSize100(value))
     override val domainName: Name = Name(impl.domainName())
     override val objectTypeName: TypeName = TypeName(impl.objectTypeName())
     override val profileId: Uuid = Uuid(impl.profileId())

@@ -71,7 +71,7 @@ object ListSegmentDefinitionsResponse {
      * Evaluated once when wrapped; a null token from the SDK becomes Absent.
      */
     override val nextToken: Optional[primitives.Token] =
-      optionalFromNullable(impl.nextToken()).map(value => primitives.Token.wrap(value): primitives.Token)
+      optionalFromNullable(impl.nextToken()).map(value => primitives.Token.wrap(value))
 
     /**
      * Null items become Absent; otherwise the Java collection is read once and copied into an

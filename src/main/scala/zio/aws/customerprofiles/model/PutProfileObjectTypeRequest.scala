@@ -49,8 +49,7 @@ final case class PutProfileObjectTypeRequest(
   fields: Optional[Map[primitives.FieldName, ObjectTypeField]] = Optional.Absent,
   keys: Optional[Map[primitives.Name, Iterable[ObjectTypeKey]]] = Optional.Absent,
   tags: Optional[Map[primitives.TagKey, primitives.TagValue]] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
   /**
    * Builds a new SDK request on every call. The three required fields are always set, and each
    * Optional field is handed to optionallyWith together with its builder setter.

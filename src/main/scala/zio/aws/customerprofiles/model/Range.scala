@@ -20,8 +20,8 @@ final case class Range(
       .optionallyWith(value.map(value => primitives.Value.unwrap(value): java.lang.Integer))(_.value)
       .optionallyWith(unit.map(value => value.unwrap))(_.unit)
       .optionallyWith(valueRange.map(value => value.buildAwsValue()))(_.valueRange)
-      .optionallyWith(timestampSource.map(value => primitives.String1To255.unwrap(value): String))(_.timestampSource)
-      .optionallyWith(timestampFormat.map(value => primitives.String1To255.unwrap(value): String))(_.timestampFormat)
+      .optionallyWith(timestampSource.map(value => primitives.String1To255.unwrap(value)))(_.timestampSource)
+      .optionallyWith(timestampFormat.map(value => primitives.String1To255.unwrap(value)))(_.timestampFormat)
       .build())
   }
 

@@ -81,7 +81,7 @@ object SearchProfilesRequest {
     override val maxResults: Optional[primitives.MaxSize100] =
       // The SDK returns a boxed Integer that may be null, so optionalFromNullable runs before the
       // unboxing to Int.
-      optionalFromNullable(impl.maxResults()).map(value => primitives.MaxSize100(value: Int))
+      optionalFromNullable(impl.maxResults()).map(value => primitives.MaxSize100(value))
     override val domainName: primitives.Name = primitives.Name(impl.domainName())
     override val keyName: primitives.Name = primitives.Name(impl.keyName())
     override val values: List[primitives.String1To255] =

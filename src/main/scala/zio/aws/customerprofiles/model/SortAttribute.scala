@@ -25,7 +25,7 @@ final case class SortAttribute(
     model
       .SortAttribute
       .builder
-      .name(FieldName.unwrap(name): String)
+      .name(FieldName.unwrap(name))
       .optionallyWith(dataType.map(value => value.unwrap))(_.dataType)
       .order(order.unwrap)
       .optionallyWith(`type`.map(value => value.unwrap))(_.`type`)
@@ -43,9 +43,9 @@ object SortAttribute {
     /// Returns an editable version of this class.
     def asEditable: SortAttribute = SortAttribute(
       name = name,
-      dataType = dataType.map((value: SegmentSortDataType) => value),
+      dataType = dataType.map(value => value),
       order = order,
-      `type` = `type`.map((value: SortAttributeType) => value)
+      `type` = `type`.map(value => value)
     )
     def name: FieldName
     def dataType: Optional[SegmentSortDataType]

@@ -23,28 +23,28 @@ object TaskType {
    * for every listed constant.
    */
   case object unknownToSdkVersion
-      extends TaskType with Product with Serializable {
+      extends TaskType {
     override def unwrap = software.amazon.awssdk.services.customerprofiles.model.TaskType.UNKNOWN_TO_SDK_VERSION
   }
-  case object Arithmetic extends TaskType with Product with Serializable {
+  case object Arithmetic extends TaskType {
     override def unwrap = software.amazon.awssdk.services.customerprofiles.model.TaskType.ARITHMETIC
   }
-  case object Filter     extends TaskType with Product with Serializable {
+  case object Filter extends TaskType {
     override def unwrap = software.amazon.awssdk.services.customerprofiles.model.TaskType.FILTER
   }
-  case object Map        extends TaskType with Product with Serializable {
+  case object Map extends TaskType {
     override def unwrap = software.amazon.awssdk.services.customerprofiles.model.TaskType.MAP
   }
-  case object Mask       extends TaskType with Product with Serializable {
+  case object Mask extends TaskType {
     override def unwrap = software.amazon.awssdk.services.customerprofiles.model.TaskType.MASK
   }
-  case object Merge      extends TaskType with Product with Serializable {
+  case object Merge extends TaskType {
     override def unwrap = software.amazon.awssdk.services.customerprofiles.model.TaskType.MERGE
   }
-  case object Truncate   extends TaskType with Product with Serializable {
+  case object Truncate extends TaskType {
     override def unwrap = software.amazon.awssdk.services.customerprofiles.model.TaskType.TRUNCATE
   }
-  case object Validate   extends TaskType with Product with Serializable {
+  case object Validate extends TaskType {
     override def unwrap = software.amazon.awssdk.services.customerprofiles.model.TaskType.VALIDATE
   }
 }

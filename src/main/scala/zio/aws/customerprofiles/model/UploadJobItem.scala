@@ -136,8 +136,8 @@ object UploadJobItem {
 
     override val dataExpiry: Optional[primitives.ExpirationDaysInteger] =
       // The SDK holds this field as a boxed java.lang.Integer. The null check runs before the
-      // ascription to Int, so the unboxing never sees null.
-      zio.aws.core.internal.optionalFromNullable(impl.dataExpiry).map(value => primitives.ExpirationDaysInteger(value: Int))
+      // unboxing to Int, so the unboxing never sees null.
+      zio.aws.core.internal.optionalFromNullable(impl.dataExpiry).map(value => primitives.ExpirationDaysInteger(value))
   }
 
   /**
