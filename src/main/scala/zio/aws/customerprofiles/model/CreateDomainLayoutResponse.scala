@@ -6,14 +6,14 @@ import zio.aws.core.AwsError
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 import zio.aws.customerprofiles.model.primitives.{
-  Name => Name,
-  SensitiveText => SensitiveText,
-  DisplayName => DisplayName,
-  String1To255 => String1To255,
-  Timestamp => Timestamp,
-  TagKey => TagKey,
-  TagValue => TagValue,
-  SensitiveString1To2000000 => SensitiveString1To2000000
+  Name,
+  SensitiveText,
+  DisplayName,
+  String1To255,
+  Timestamp,
+  TagKey,
+  TagValue,
+  SensitiveString1To2000000
 }
 
 final case class CreateDomainLayoutResponse(

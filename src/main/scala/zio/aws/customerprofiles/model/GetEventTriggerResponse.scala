@@ -2,9 +2,6 @@ package zio.aws.customerprofiles.model
 
 import scala.jdk.CollectionConverters._
 import zio.prelude.data.Optional
-import scala.jdk.CollectionConverters.MapHasAsJava
-import scala.jdk.CollectionConverters.MapHasAsScala
-import scala.jdk.CollectionConverters.IterableHasAsJava
 import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 

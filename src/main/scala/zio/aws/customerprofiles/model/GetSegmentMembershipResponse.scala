@@ -1,6 +1,6 @@
 package zio.aws.customerprofiles.model
 
-import _root_.scala.jdk.CollectionConverters._
+import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
 import zio.aws.core.internal.optionalFromNullable

@@ -1,9 +1,9 @@
 package zio.aws.customerprofiles.model
 
-import _root_.zio.ZIO
-import _root_.zio.aws.core.AwsError
-import _root_.zio.aws.core.BuilderHelper
-import _root_.zio.prelude.data.Optional
+import zio.ZIO
+import zio.aws.core.AwsError
+import zio.aws.core.BuilderHelper
+import zio.prelude.data.Optional
 import software.amazon.awssdk.services.customerprofiles.model
 import zio.aws.core.internal.optionalFromNullable
 
@@ -34,19 +34,13 @@ final case class ListCalculatedAttributeForProfileItem(
    */
   def buildAwsValue(): model.ListCalculatedAttributeForProfileItem = {
     import ListCalculatedAttributeForProfileItem.zioAwsBuilderHelper.BuilderOps
-    import primitives.{
-      Timestamp => primitivesTimestamp,
-      String1To255 => primitivesString1To255,
-      DisplayName => primitivesDisplayName,
-      TypeName => primitivesTypeName
-    }
     ((((((model.ListCalculatedAttributeForProfileItem.builder())
-      .optionallyWith(calculatedAttributeName.map(value => primitivesTypeName.unwrap(value)))(_.calculatedAttributeName)
+      .optionallyWith(calculatedAttributeName.map(value => primitives.TypeName.unwrap(value)))(_.calculatedAttributeName)
     )
-      .optionallyWith(displayName.map(value => primitivesDisplayName.unwrap(value)))(_.displayName))
-      .optionallyWith(isDataPartial.map(value => primitivesString1To255.unwrap(value)))(_.isDataPartial))
-      .optionallyWith(value.map(value => primitivesString1To255.unwrap(value)))(_.value))
-      .optionallyWith(lastObjectTimestamp.map(value => primitivesTimestamp.unwrap(value)))(_.lastObjectTimestamp))
+      .optionallyWith(displayName.map(value => primitives.DisplayName.unwrap(value)))(_.displayName))
+      .optionallyWith(isDataPartial.map(value => primitives.String1To255.unwrap(value)))(_.isDataPartial))
+      .optionallyWith(value.map(value => primitives.String1To255.unwrap(value)))(_.value))
+      .optionallyWith(lastObjectTimestamp.map(value => primitives.Timestamp.unwrap(value)))(_.lastObjectTimestamp))
       .build()
   }
 

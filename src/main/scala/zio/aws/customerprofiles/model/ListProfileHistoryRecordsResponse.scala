@@ -1,7 +1,6 @@
 package zio.aws.customerprofiles.model
 
 import scala.jdk.CollectionConverters._
-import scala.collection.immutable.List
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.prelude.data.Optional
 
