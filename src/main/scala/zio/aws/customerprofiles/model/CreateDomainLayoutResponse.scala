@@ -32,47 +32,31 @@ final case class CreateDomainLayoutResponse(
    * Fields are set in declaration order; each optional field goes through optionallyWith, which
    * leaves the SDK builder field unset when the value is Absent.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.customerprofiles.model.CreateDomainLayoutResponse =
-    CreateDomainLayoutResponse
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        CreateDomainLayoutResponse
-          .zioAwsBuilderHelper
-          .BuilderOps(
-            CreateDomainLayoutResponse
-              .zioAwsBuilderHelper
-              .BuilderOps(
-                software
-                  .amazon
-                  .awssdk
-                  .services
-                  .customerprofiles
-                  .model
-                  .CreateDomainLayoutResponse
-                  .builder()
-                  .layoutDefinitionName(Name.unwrap(layoutDefinitionName))
-                  .description(SensitiveText.unwrap(description))
-                  .displayName(DisplayName.unwrap(displayName))
-              )
-              .optionallyWith(isDefault.map(value => value: java.lang.Boolean))(_.isDefault)
-              .layoutType(layoutType.unwrap)
-              .layout(SensitiveString1To2000000.unwrap(layout))
-              .version(String1To255.unwrap(version))
-          )
-          .optionallyWith(
-            tags.map(
-              _.map({
-                // Keys and values are unwrapped to their base types, and the map is turned into a
-                // Java map for the SDK.
-                case (key, value) =>
-                  (TagKey.unwrap(key), TagValue.unwrap(value))
-              }).asJava
-            )
-          )(_.tags)
-          .createdAt(Timestamp.unwrap(createdAt))
-      )
+  def buildAwsValue(): software.amazon.awssdk.services.customerprofiles.model.CreateDomainLayoutResponse = {
+    import CreateDomainLayoutResponse.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.customerprofiles.model.CreateDomainLayoutResponse
+      .builder()
+      .layoutDefinitionName(Name.unwrap(layoutDefinitionName))
+      .description(SensitiveText.unwrap(description))
+      .displayName(DisplayName.unwrap(displayName))
+      .optionallyWith(isDefault.map(value => value: java.lang.Boolean))(_.isDefault)
+      .layoutType(layoutType.unwrap)
+      .layout(SensitiveString1To2000000.unwrap(layout))
+      .version(String1To255.unwrap(version))
+      .optionallyWith(
+        tags.map(
+          _.map({
+            // Keys and values are unwrapped to their base types, and the map is turned into a
+            // Java map for the SDK.
+            case (key, value) =>
+              (TagKey.unwrap(key), TagValue.unwrap(value))
+          }).asJava
+        )
+      )(_.tags)
+      .createdAt(Timestamp.unwrap(createdAt))
       .optionallyWith(lastUpdatedAt.map(value => Timestamp.unwrap(value)))(_.lastUpdatedAt)
       .build()
+  }
 
   /**
    * This round-trips through the SDK object, so the view shows the converted values, not this case

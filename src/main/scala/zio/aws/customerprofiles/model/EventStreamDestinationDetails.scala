@@ -32,20 +32,16 @@ final case class EventStreamDestinationDetails(
    * Absent optional fields are never passed to the builder, so they stay unset on the SDK object;
    * only the two required fields are always set.
    */
-  def buildAwsValue(): JEventStreamDestinationDetails =
-    EventStreamDestinationDetails.zioAwsBuilderHelper
-      .BuilderOps(
-        EventStreamDestinationDetails.zioAwsBuilderHelper
-          .BuilderOps(
-            JEventStreamDestinationDetails
-              .builder()
-              .uri(String1To255.unwrap(uri))
-              .status(status.unwrap)
-          )
-          .optionallyWith(unhealthySince.map(value => Timestamp.unwrap(value)))(_.unhealthySince)
-      )
+  def buildAwsValue(): JEventStreamDestinationDetails = {
+    import EventStreamDestinationDetails.zioAwsBuilderHelper.BuilderOps
+    JEventStreamDestinationDetails
+      .builder()
+      .uri(String1To255.unwrap(uri))
+      .status(status.unwrap)
+      .optionallyWith(unhealthySince.map(value => Timestamp.unwrap(value)))(_.unhealthySince)
       .optionallyWith(message.map(value => String1To1000.unwrap(value)))(_.message)
       .build()
+  }
 
   /**
    * Goes through the SDK object, so the read-only view always reflects the wrapped SDK value

@@ -20,9 +20,8 @@ final case class GetSimilarProfilesResponse(
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.customerprofiles.model.GetSimilarProfilesResponse = {
     import GetSimilarProfilesResponse.zioAwsBuilderHelper.BuilderOps
-    GetSimilarProfilesResponse
-      .zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.customerprofiles.model.GetSimilarProfilesResponse.builder())
+    software.amazon.awssdk.services.customerprofiles.model.GetSimilarProfilesResponse
+      .builder()
       .optionallyWith(
         profileIds.map(value => value.map(item => primitives.Uuid.unwrap(item)).asJavaCollection)
       )(_.profileIds)

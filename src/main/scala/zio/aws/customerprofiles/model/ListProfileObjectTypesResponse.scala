@@ -18,19 +18,17 @@ final case class ListProfileObjectTypesResponse(
 
   /** Builds an immutable SDK model class from this builder DTO, using the internal [[BuilderHelper]]
     * machinery */
-  def buildAwsValue(): software.amazon.awssdk.services.customerprofiles.model.ListProfileObjectTypesResponse =
-    // The inner BuilderOps sets items, converted to a Java collection of SDK items, and the outer
-    // one sets nextToken on the same builder.
-    ListProfileObjectTypesResponse.zioAwsBuilderHelper
-      .BuilderOps(
-        ListProfileObjectTypesResponse.zioAwsBuilderHelper
-          .BuilderOps(software.amazon.awssdk.services.customerprofiles.model.ListProfileObjectTypesResponse.builder())
-          .optionallyWith(items.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-            _.items
-          )
+  def buildAwsValue(): software.amazon.awssdk.services.customerprofiles.model.ListProfileObjectTypesResponse = {
+    import ListProfileObjectTypesResponse.zioAwsBuilderHelper.BuilderOps
+    // Items are converted to a Java collection of SDK items.
+    software.amazon.awssdk.services.customerprofiles.model.ListProfileObjectTypesResponse
+      .builder()
+      .optionallyWith(items.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
+        _.items
       )
       .optionallyWith(nextToken.map(value => primitives.Token.unwrap(value)))(_.nextToken)
       .build()
+  }
 
   /** A zio-prelude-style read-only view of the underlying DTO, which can be used for data access */
   def asReadOnly: ListProfileObjectTypesResponse.ReadOnly =

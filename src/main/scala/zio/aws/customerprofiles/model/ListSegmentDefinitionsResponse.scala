@@ -14,19 +14,19 @@ final case class ListSegmentDefinitionsResponse(
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.customerprofiles.model.ListSegmentDefinitionsResponse =
-    // Two nested BuilderOps wrappers: each optionallyWith applies its setter only when the field
-    // is present.
-    ListSegmentDefinitionsResponse.zioAwsBuilderHelper
-      .BuilderOps(
-        ListSegmentDefinitionsResponse.zioAwsBuilderHelper.BuilderOps(
-          software.amazon.awssdk.services.customerprofiles.model.ListSegmentDefinitionsResponse.builder()
-        ).optionallyWith(
-          nextToken.map(value => primitives.Token.unwrap(value))
-        )(_.nextToken)
-      ).optionallyWith(
+  {
+    import ListSegmentDefinitionsResponse.zioAwsBuilderHelper.BuilderOps
+    // Each optionallyWith applies its setter only when the field is present.
+    software.amazon.awssdk.services.customerprofiles.model.ListSegmentDefinitionsResponse
+      .builder()
+      .optionallyWith(
+        nextToken.map(value => primitives.Token.unwrap(value))
+      )(_.nextToken)
+      .optionallyWith(
         items.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
       )(_.items)
       .build()
+  }
 
   def asReadOnly: ListSegmentDefinitionsResponse.ReadOnly =
     // Round-trips through a freshly built SDK object, so every item is converted twice.

@@ -69,25 +69,20 @@ final case class MatchingRequest(
    * Builds the SDK object inside out: the innermost builder sets enabled, then each outer layer
    * sets one optional field only when it is Present, so Absent fields stay unset.
    */
-  def buildAwsValue(): JMatchingRequest = MatchingRequest.zioAwsBuilderHelper
-    .BuilderOps(
-      MatchingRequest.zioAwsBuilderHelper
-        .BuilderOps(
-          MatchingRequest.zioAwsBuilderHelper
-            .BuilderOps(
-              JMatchingRequest.builder().enabled(enabled))
-            .optionallyWith(jobSchedule.map(value => value.buildAwsValue()))(
-              _.jobSchedule
-            )
-        )
-        .optionallyWith(autoMerging.map(value => value.buildAwsValue()))(
-          _.autoMerging
-        )
-    )
-    .optionallyWith(exportingConfig.map(value => value.buildAwsValue()))(
-      _.exportingConfig
-    )
-    .build()
+  def buildAwsValue(): JMatchingRequest = {
+    import MatchingRequest.zioAwsBuilderHelper.BuilderOps
+    JMatchingRequest.builder().enabled(enabled)
+      .optionallyWith(jobSchedule.map(value => value.buildAwsValue()))(
+        _.jobSchedule
+      )
+      .optionallyWith(autoMerging.map(value => value.buildAwsValue()))(
+        _.autoMerging
+      )
+      .optionallyWith(exportingConfig.map(value => value.buildAwsValue()))(
+        _.exportingConfig
+      )
+      .build()
+  }
   /**
    * Round-trips through the SDK object, so the view behaves like a wrapped SDK object.
    */

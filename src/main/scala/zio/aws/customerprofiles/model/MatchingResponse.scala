@@ -24,8 +24,7 @@ final case class MatchingResponse(
    */
   def buildAwsValue(): software.amazon.awssdk.services.customerprofiles.model.MatchingResponse = {
     import MatchingResponse.zioAwsBuilderHelper.BuilderOps
-    MatchingResponse.zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.customerprofiles.model.MatchingResponse.builder)
+    software.amazon.awssdk.services.customerprofiles.model.MatchingResponse.builder
       .optionallyWith(enabled.map(value => value: java.lang.Boolean))(_.enabled)
       .optionallyWith(jobSchedule.map(value => value.buildAwsValue()))(_.jobSchedule)
       .optionallyWith(autoMerging.map(value => value.buildAwsValue()))(_.autoMerging)

@@ -21,19 +21,17 @@ final case class Recommendation(
    * Absent fields are never set on the SDK builder, so its getters return null for them. The score
    * is unwrapped and boxed to java.lang.Double for the builder.
    */
-  def buildAwsValue(): model.Recommendation =
-    Recommendation.zioAwsBuilderHelper.BuilderOps(
-      Recommendation.zioAwsBuilderHelper.BuilderOps(
-        model.Recommendation.builder()
-      )
-        .optionallyWith(
-          catalogItem.map(value => value.buildAwsValue())
-        )(_.catalogItem)
-    )
+  def buildAwsValue(): model.Recommendation = {
+    import Recommendation.zioAwsBuilderHelper.BuilderOps
+    model.Recommendation.builder()
+      .optionallyWith(
+        catalogItem.map(value => value.buildAwsValue())
+      )(_.catalogItem)
       .optionallyWith(
         score.map(value => primitives.Double0To1.unwrap(value): java.lang.Double)
       )(_.score)
       .build()
+  }
   /**
    * Goes through the SDK object, so the read-only view matches one built from a service response.
    */

@@ -22,23 +22,21 @@ final case class SegmentGroupStructure(
   include: Optional[IncludeOptions] = Optional.Absent
 ) { self =>
 
-  def buildAwsValue(): JSegmentGroupStructure =
-    SegmentGroupStructure.zioAwsBuilderHelper
-      .BuilderOps(
-        SegmentGroupStructure.zioAwsBuilderHelper.BuilderOps(
-          JSegmentGroupStructure.builder()
-        ).optionallyWith(
-          groups
-            .map(value =>
-              value.map { item =>
-                // Each Group converts itself, so nested structures are built recursively.
-                item.buildAwsValue()
-              }.asJavaCollection
-            )
-        )(_.groups)
-      )
+  def buildAwsValue(): JSegmentGroupStructure = {
+    import SegmentGroupStructure.zioAwsBuilderHelper.BuilderOps
+    JSegmentGroupStructure.builder()
+      .optionallyWith(
+        groups
+          .map(value =>
+            value.map { item =>
+              // Each Group converts itself, so nested structures are built recursively.
+              item.buildAwsValue()
+            }.asJavaCollection
+          )
+      )(_.groups)
       .optionallyWith(include.map(value => value.unwrap))(_.include)
       .build()
+  }
 
   /**
    * Round-trips through the Java model, so every nested Group is rebuilt and rewrapped on each

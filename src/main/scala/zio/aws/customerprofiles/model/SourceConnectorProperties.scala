@@ -26,36 +26,20 @@ final case class SourceConnectorProperties(
   zendesk: Optional[ZendeskSourceProperties] = Optional.Absent
 ) {
   /**
-   * The nested BuilderOps apply setters from the innermost out (marketo first, zendesk last).
    * optionallyWith calls a setter only for a present field, so an Absent field stays null in the
    * SDK object.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.customerprofiles.model.SourceConnectorProperties =
-    SourceConnectorProperties
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        SourceConnectorProperties
-          .zioAwsBuilderHelper
-          .BuilderOps(
-            SourceConnectorProperties
-              .zioAwsBuilderHelper
-              .BuilderOps(
-                SourceConnectorProperties
-                  .zioAwsBuilderHelper
-                  .BuilderOps(
-                    SourceConnectorProperties
-                      .zioAwsBuilderHelper
-                      .BuilderOps(software.amazon.awssdk.services.customerprofiles.model.SourceConnectorProperties.builder())
-                      .optionallyWith(marketo.map(value => value.buildAwsValue()))(_.marketo)
-                  )
-                  .optionallyWith(s3.map(value => value.buildAwsValue()))(_.s3)
-              )
-              .optionallyWith(salesforce.map(value => value.buildAwsValue()))(_.salesforce)
-          )
-          .optionallyWith(serviceNow.map(value => value.buildAwsValue()))(_.serviceNow)
-      )
+  def buildAwsValue(): software.amazon.awssdk.services.customerprofiles.model.SourceConnectorProperties = {
+    import SourceConnectorProperties.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.customerprofiles.model.SourceConnectorProperties
+      .builder()
+      .optionallyWith(marketo.map(value => value.buildAwsValue()))(_.marketo)
+      .optionallyWith(s3.map(value => value.buildAwsValue()))(_.s3)
+      .optionallyWith(salesforce.map(value => value.buildAwsValue()))(_.salesforce)
+      .optionallyWith(serviceNow.map(value => value.buildAwsValue()))(_.serviceNow)
       .optionallyWith(zendesk.map(value => value.buildAwsValue()))(_.zendesk)
       .build()
+  }
 
   /**
    * Round-trips through the SDK value, so the read-only view reflects what the builder accepted,
