@@ -34,13 +34,12 @@ final case class ListCalculatedAttributeForProfileItem(
    */
   def buildAwsValue(): model.ListCalculatedAttributeForProfileItem = {
     import ListCalculatedAttributeForProfileItem.zioAwsBuilderHelper.BuilderOps
-    ((((((model.ListCalculatedAttributeForProfileItem.builder())
+    model.ListCalculatedAttributeForProfileItem.builder()
       .optionallyWith(calculatedAttributeName.map(value => primitives.TypeName.unwrap(value)))(_.calculatedAttributeName)
-    )
-      .optionallyWith(displayName.map(value => primitives.DisplayName.unwrap(value)))(_.displayName))
-      .optionallyWith(isDataPartial.map(value => primitives.String1To255.unwrap(value)))(_.isDataPartial))
-      .optionallyWith(value.map(value => primitives.String1To255.unwrap(value)))(_.value))
-      .optionallyWith(lastObjectTimestamp.map(value => primitives.Timestamp.unwrap(value)))(_.lastObjectTimestamp))
+      .optionallyWith(displayName.map(value => primitives.DisplayName.unwrap(value)))(_.displayName)
+      .optionallyWith(isDataPartial.map(value => primitives.String1To255.unwrap(value)))(_.isDataPartial)
+      .optionallyWith(value.map(value => primitives.String1To255.unwrap(value)))(_.value)
+      .optionallyWith(lastObjectTimestamp.map(value => primitives.Timestamp.unwrap(value)))(_.lastObjectTimestamp)
       .build()
   }
 

@@ -17,18 +17,12 @@ final case class ListProfileAttributeValuesResponse(
    */
   def buildAwsValue(): software.amazon.awssdk.services.customerprofiles.model.ListProfileAttributeValuesResponse = {
     import ListProfileAttributeValuesResponse.zioAwsBuilderHelper.BuilderOps
-    ((((software.amazon.awssdk.services.customerprofiles.model.ListProfileAttributeValuesResponse
+    software.amazon.awssdk.services.customerprofiles.model.ListProfileAttributeValuesResponse
       .builder()
-      .optionallyWith(domainName.map(value => primitives.Name.unwrap(value)))(builder =>
-        value => builder.domainName(value)
-      ))
-      .optionallyWith(attributeName.map(value => primitives.String1To255.unwrap(value)))(builder =>
-        value => builder.attributeName(value)
-      )).optionallyWith(items.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(builder =>
-      value => builder.items(value)
-    )).optionallyWith(statusCode.map(value => primitives.StatusCode.unwrap(value): Integer))(builder =>
-      value => builder.statusCode(value)
-    ))
+      .optionallyWith(domainName.map(value => primitives.Name.unwrap(value)))(_.domainName)
+      .optionallyWith(attributeName.map(value => primitives.String1To255.unwrap(value)))(_.attributeName)
+      .optionallyWith(items.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.items)
+      .optionallyWith(statusCode.map(value => primitives.StatusCode.unwrap(value): Integer))(_.statusCode)
       .build()
   }
   /**

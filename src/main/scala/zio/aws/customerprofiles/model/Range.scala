@@ -15,14 +15,14 @@ final case class Range(
 ) {
   def buildAwsValue(): model.Range = {
     import Range.zioAwsBuilderHelper.BuilderOps
-    (model.Range
+    model.Range
       .builder()
       .optionallyWith(value.map(value => primitives.Value.unwrap(value): java.lang.Integer))(_.value)
       .optionallyWith(unit.map(value => value.unwrap))(_.unit)
       .optionallyWith(valueRange.map(value => value.buildAwsValue()))(_.valueRange)
       .optionallyWith(timestampSource.map(value => primitives.String1To255.unwrap(value)))(_.timestampSource)
       .optionallyWith(timestampFormat.map(value => primitives.String1To255.unwrap(value)))(_.timestampFormat)
-      .build())
+      .build()
   }
 
   /**
