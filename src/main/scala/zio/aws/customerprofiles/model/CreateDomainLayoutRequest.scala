@@ -29,7 +29,7 @@ final case class CreateDomainLayoutRequest(
       .layoutDefinitionName(primitives.Name.unwrap(layoutDefinitionName))
       .description(primitives.SensitiveText.unwrap(description))
       .displayName(primitives.DisplayName.unwrap(displayName))
-      .optionallyWith(isDefault.map(b => b: java.lang.Boolean))(_.isDefault)
+      .optionallyWith(isDefault.map(value => value: java.lang.Boolean))(_.isDefault)
       .layoutType(layoutType.unwrap)
       .layout(primitives.SensitiveString1To2000000.unwrap(layout))
       .optionallyWith(
@@ -58,7 +58,7 @@ object CreateDomainLayoutRequest {
         layoutDefinitionName = layoutDefinitionName,
         description = description,
         displayName = displayName,
-        isDefault = isDefault.map(b => b),
+        isDefault = isDefault.map(value => value),
         layoutType = layoutType,
         layout = layout,
         tags = tags.map(value => value)

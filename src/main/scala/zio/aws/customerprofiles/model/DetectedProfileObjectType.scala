@@ -41,7 +41,7 @@ final case class DetectedProfileObjectType(
           value.map { case (key, value) =>
             // The inner Iterable of keys is turned into a Java collection per map entry, in
             // addition to the outer map conversion.
-            Name.unwrap(key) -> value.map(value => value.buildAwsValue()).asJavaCollection
+            Name.unwrap(key) -> value.map(item => item.buildAwsValue()).asJavaCollection
           }.asJava
         )
       )(_.keys)
@@ -68,7 +68,7 @@ object DetectedProfileObjectType {
     def asEditable: DetectedProfileObjectType = DetectedProfileObjectType(
       sourceLastUpdatedTimestampFormat.map(value => value),
       fields.map(_.map { case (key, value) => key -> value.asEditable }),
-      keys.map(_.map { case (key, value) => key -> value.map(value => value.asEditable) })
+      keys.map(_.map { case (key, value) => key -> value.map(item => item.asEditable) })
     )
     def sourceLastUpdatedTimestampFormat: Optional[String1To255]
     def fields: Optional[Map[FieldName, ObjectTypeField.ReadOnly]]
@@ -100,7 +100,7 @@ object DetectedProfileObjectType {
       value.asScala.map { case (key, value) =>
         // Each key's Java list becomes a Scala List in the same iteration order. That is why
         // ReadOnly exposes List while the case class accepts any Iterable.
-        Name(key) -> value.asScala.map(value => ObjectTypeKey.wrap(value)).toList
+        Name(key) -> value.asScala.map(item => ObjectTypeKey.wrap(item)).toList
       }.toMap
     )
   }

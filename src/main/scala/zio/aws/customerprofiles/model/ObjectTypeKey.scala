@@ -21,9 +21,9 @@ final case class ObjectTypeKey(
     software.amazon.awssdk.services.customerprofiles.model.ObjectTypeKey
       .builder()
       .optionallyWith(
-        standardIdentifiers.map(value => value.map(value => value.unwrap.toString).asJavaCollection)
+        standardIdentifiers.map(value => value.map(item => item.unwrap.toString).asJavaCollection)
       )(_.standardIdentifiersWithStrings)
-      .optionallyWith(fieldNames.map(value => value.map(value => primitives.Name.unwrap(value)).asJavaCollection))(
+      .optionallyWith(fieldNames.map(value => value.map(item => primitives.Name.unwrap(item)).asJavaCollection))(
         _.fieldNames
       )
       .build()
@@ -40,8 +40,8 @@ object ObjectTypeKey {
 
   trait ReadOnly {
     def asEditable: ObjectTypeKey = ObjectTypeKey(
-      standardIdentifiers.map(value => value.map(value => value)),
-      fieldNames.map(value => value.map(value => value))
+      standardIdentifiers.map(value => value),
+      fieldNames.map(value => value)
     )
     def standardIdentifiers: Optional[List[StandardIdentifier]]
     def fieldNames: Optional[List[primitives.Name]]
@@ -62,9 +62,9 @@ object ObjectTypeKey {
      */
     override val standardIdentifiers: Optional[List[StandardIdentifier]] =
       optionalFromNullable(impl.standardIdentifiers())
-        .map(value => value.asScala.map(value => StandardIdentifier.wrap(value)).toList)
+        .map(value => value.asScala.map(item => StandardIdentifier.wrap(item)).toList)
     override val fieldNames: Optional[List[primitives.Name]] =
-      optionalFromNullable(impl.fieldNames()).map(value => value.asScala.map(value => primitives.Name(value)).toList)
+      optionalFromNullable(impl.fieldNames()).map(value => value.asScala.map(item => primitives.Name(item)).toList)
   }
   def wrap(
     impl: software.amazon.awssdk.services.customerprofiles.model.ObjectTypeKey

@@ -43,7 +43,7 @@ final case class PutIntegrationRequest(
       )(_.tags)
       .optionallyWith(flowDefinition.map(value => value.buildAwsValue()))(_.flowDefinition)
       .optionallyWith(roleArn.map(value => primitives.RoleArn.unwrap(value)))(_.roleArn)
-      .optionallyWith(eventTriggerNames.map(value => value.map(value => primitives.Name.unwrap(value)).asJavaCollection))(
+      .optionallyWith(eventTriggerNames.map(value => value.map(item => primitives.Name.unwrap(item)).asJavaCollection))(
         _.eventTriggerNames
       )
       .optionallyWith(scope.map(value => value.unwrap))(_.scope)

@@ -90,7 +90,7 @@ final case class PutProfileObjectTypeRequest(
           value.map { case (key, value) =>
             // Each key's list of ObjectTypeKey values is converted element by element and passed
             // as a Java collection in the Iterable's own iteration order.
-            primitives.Name.unwrap(key) -> value.map(value => value.buildAwsValue()).asJavaCollection
+            primitives.Name.unwrap(key) -> value.map(item => item.buildAwsValue()).asJavaCollection
           }.asJava
         )
       )(_.keys)
@@ -140,7 +140,7 @@ object PutProfileObjectTypeRequest {
           key -> value.asEditable
         }),
         keys = keys.map(_.map { case (key, value) =>
-          key -> value.map(value => value.asEditable)
+          key -> value.map(item => item.asEditable)
         }),
         tags = tags.map(value => value)
       )
@@ -223,7 +223,7 @@ object PutProfileObjectTypeRequest {
         value.asScala.map { case (key, value) =>
           // The inner Java list is copied into an immutable List, keeping the SDK order, so the
           // result does not depend on the original collection later.
-          primitives.Name.wrap(key) -> value.asScala.map(value => ObjectTypeKey.wrap(value)).toList
+          primitives.Name.wrap(key) -> value.asScala.map(item => ObjectTypeKey.wrap(item)).toList
         }.toMap
       )
     override val tags: Optional[Map[primitives.TagKey, primitives.TagValue]] =

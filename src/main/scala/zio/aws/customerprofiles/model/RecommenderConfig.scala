@@ -33,7 +33,7 @@ final case class RecommenderConfig(
             .map { case (key, value) =>
               // Each Text is unwrapped to a plain string, and each column list becomes a Java
               // collection inside a Java map, which is the shape the builder takes.
-              key -> value.map(value => primitives.Text.unwrap(value)).asJavaCollection
+              key -> value.map(item => primitives.Text.unwrap(item)).asJavaCollection
             }
             .asJava
         )
@@ -42,7 +42,7 @@ final case class RecommenderConfig(
         excludedColumns.map(value =>
           value
             .map { case (key, value) =>
-              key -> value.map(value => primitives.Text.unwrap(value)).asJavaCollection
+              key -> value.map(item => primitives.Text.unwrap(item)).asJavaCollection
             }
             .asJava
         )
@@ -121,7 +121,7 @@ object RecommenderConfig {
             .map { case (key, value) =>
               // The Java collections are copied into an immutable List and Map, so later changes
               // to the SDK object are not seen here.
-              key -> value.asScala.map(value => primitives.Text.wrap(value)).toList
+              key -> value.asScala.map(item => primitives.Text.wrap(item)).toList
             }
             .toMap
         )
@@ -130,7 +130,7 @@ object RecommenderConfig {
         .map(value =>
           value.asScala
             .map { case (key, value) =>
-              key -> value.asScala.map(value => primitives.Text.wrap(value)).toList
+              key -> value.asScala.map(item => primitives.Text.wrap(item)).toList
             }
             .toMap
         )
