@@ -203,7 +203,7 @@ object CatalogItem {
       optionalFromNullable(impl.price()).map(value => primitives.SensitiveString1To255(value))
     override val attributes: Optional[Map[primitives.String1To255, primitives.String1To255]] =
       // asScala views the Java map and toMap builds an immutable Scala map from the wrapped pairs;
-      // a null map becomes Absent, while an empty map stays Present with no entries.
+      // a null or unset map becomes Absent, while a map set to empty stays Present with no entries.
       optionalFromNullable(impl.attributes())
         .map(value =>
           value.asScala

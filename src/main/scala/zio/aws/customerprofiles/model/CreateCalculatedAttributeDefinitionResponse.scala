@@ -29,8 +29,8 @@ final case class CreateCalculatedAttributeDefinitionResponse(
     : software.amazon.awssdk.services.customerprofiles.model.CreateCalculatedAttributeDefinitionResponse = {
     import CreateCalculatedAttributeDefinitionResponse.zioAwsBuilderHelper.BuilderOps
     // Each optionallyWith leaves the builder field unset when the value is Absent, so the SDK
-    // getter then returns null. Wrapper turns that null back into Absent, which keeps a
-    // build-then-wrap round trip lossless.
+    // getter then returns null, or for tags an unset placeholder. Wrapper turns either back into
+    // Absent, which keeps a build-then-wrap round trip lossless.
     software.amazon.awssdk.services.customerprofiles.model.CreateCalculatedAttributeDefinitionResponse
       .builder()
       .optionallyWith(calculatedAttributeName.map(value => primitives.TypeName.unwrap(value)))(

@@ -143,7 +143,7 @@ object CreateDomainLayoutResponse {
     override val layout: SensitiveString1To2000000 = SensitiveString1To2000000.wrap(impl.layout())
     override val version: String1To255 = String1To255.wrap(impl.version())
     override val tags: Optional[Map[TagKey, TagValue]] =
-      // A null tag map becomes Absent. An empty map stays Present and empty.
+      // A null or unset tag map becomes Absent. A map set to empty stays Present and empty.
       optionalFromNullable(impl.tags()).map(value =>
         value
           .asScala

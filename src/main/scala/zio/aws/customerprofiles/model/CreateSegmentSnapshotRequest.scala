@@ -86,7 +86,7 @@ object CreateSegmentSnapshotRequest {
     impl: software.amazon.awssdk.services.customerprofiles.model.CreateSegmentSnapshotRequest
   ) extends CreateSegmentSnapshotRequest.ReadOnly {
     /**
-     * Each field is unwrapped once when the Wrapper is built, and later reads reuse that value
+     * Each field is read and wrapped once when the Wrapper is built, and later reads reuse that value
      * without calling impl again.
      */
     override val domainName: primitives.Name = primitives.Name.wrap(impl.domainName())

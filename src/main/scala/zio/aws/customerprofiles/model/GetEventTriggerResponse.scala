@@ -136,7 +136,7 @@ object GetEventTriggerResponse {
     override val description: Optional[primitives.SensitiveText] =
       optionalFromNullable(impl.description()).map(value => primitives.SensitiveText.wrap(value))
     override val eventTriggerConditions: Optional[List[EventTriggerCondition.ReadOnly]] =
-      // A null SDK list becomes Absent, while an empty list stays Present(Nil), so the two remain
+      // A null or unset SDK list becomes Absent, while a list set to empty stays Present(Nil), so the two remain
       // distinguishable.
       optionalFromNullable(impl.eventTriggerConditions()).map(value =>
         value.asScala.map(item => EventTriggerCondition.wrap(item)).toList

@@ -142,8 +142,7 @@ object IdentityResolutionJob {
     override val jobId: Optional[Uuid] =
       optionalFromNullable(impl.jobId()).map(value => Uuid(value))
     override val status: Optional[IdentityResolutionJobStatus] =
-      // Status goes through IdentityResolutionJobStatus.wrap, not a primitive constructor like the
-      // other fields.
+      // Status goes through IdentityResolutionJobStatus.wrap, not a primitive constructor.
       optionalFromNullable(impl.status()).map(value => IdentityResolutionJobStatus.wrap(value))
     override val jobStartTime: Optional[Timestamp] =
       optionalFromNullable(impl.jobStartTime()).map(value => Timestamp(value))

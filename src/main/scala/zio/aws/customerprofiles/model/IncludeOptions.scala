@@ -27,10 +27,8 @@ object IncludeOptions {
     }
 
   /*
-   `unknownToSdkVersion` enables you to call services with more up-to-date
-   versions of enums than this version of the SDK supports. To get or set the value when using `unknownToSdkVersion`, use the generic `
-
-    value`, `name`, and `ordinal` methods.
+   `unknownToSdkVersion` stands for the values that this version of the SDK does not know. Its
+   unwrap returns only UNKNOWN_TO_SDK_VERSION, not the value the service sent.
    */
   case object unknownToSdkVersion extends IncludeOptions {
     override def unwrap

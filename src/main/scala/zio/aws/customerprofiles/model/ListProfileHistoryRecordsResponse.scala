@@ -23,7 +23,7 @@ final case class ListProfileHistoryRecordsResponse(
   def buildAwsValue()
     : software.amazon.awssdk.services.customerprofiles.model.ListProfileHistoryRecordsResponse = {
     import ListProfileHistoryRecordsResponse.zioAwsBuilderHelper.BuilderOps
-    // Absent fields go through optionallyWith rather than being set directly on the builder.
+    // Optional fields go through optionallyWith, which leaves Absent ones unset on the builder.
     software.amazon.awssdk.services.customerprofiles.model.ListProfileHistoryRecordsResponse
       .builder()
       .optionallyWith(

@@ -16,7 +16,7 @@ final case class ListProfileObjectTypesResponse(
   nextToken: Optional[primitives.Token] = Optional.Absent
 ) {
 
-  /** Builds an immutable SDK model class from this builder DTO, using the internal [[BuilderHelper]]
+  /** Builds an immutable SDK model class from this case class, using the internal [[BuilderHelper]]
     * machinery */
   def buildAwsValue(): software.amazon.awssdk.services.customerprofiles.model.ListProfileObjectTypesResponse = {
     import ListProfileObjectTypesResponse.zioAwsBuilderHelper.BuilderOps
@@ -30,7 +30,7 @@ final case class ListProfileObjectTypesResponse(
       .build()
   }
 
-  /** A zio-prelude-style read-only view of the underlying DTO, which can be used for data access */
+  /** A read-only view of the SDK object built from this case class, which can be used for data access */
   def asReadOnly: ListProfileObjectTypesResponse.ReadOnly =
     // Goes through the SDK object, so items comes back as a List of read-only wrappers.
     ListProfileObjectTypesResponse.wrap(buildAwsValue())
@@ -42,7 +42,7 @@ object ListProfileObjectTypesResponse {
     : BuilderHelper[software.amazon.awssdk.services.customerprofiles.model.ListProfileObjectTypesResponse] =
     BuilderHelper.apply
 
-  /** A zio-prelude-style read-only view of an underlying immutable SDK model class DTO. */
+  /** A read-only view of an underlying immutable SDK model class. */
   trait ReadOnly {
     def asEditable: ListProfileObjectTypesResponse =
       ListProfileObjectTypesResponse(

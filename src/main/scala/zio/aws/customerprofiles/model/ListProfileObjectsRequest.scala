@@ -18,7 +18,7 @@ final case class ListProfileObjectsRequest(
   def buildAwsValue()
     : software.amazon.awssdk.services.customerprofiles.model.ListProfileObjectsRequest = {
     import ListProfileObjectsRequest.zioAwsBuilderHelper.BuilderOps
-    // Absent optional fields are skipped, so the SDK builder leaves them unset; the four required
+    // Absent optional fields are skipped, so the SDK builder leaves them unset; the three required
     // values are always set.
     software.amazon.awssdk.services.customerprofiles.model.ListProfileObjectsRequest
       .builder()

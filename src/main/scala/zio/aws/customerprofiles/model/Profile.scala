@@ -491,7 +491,7 @@ object Profile {
         Address.wrap(value)
       )
     /**
-     * A null map becomes Absent. An empty SDK map becomes Present with an empty Map.
+     * A null or unset map becomes Absent. An SDK map set to empty becomes Present with an empty Map.
      */
     override val attributes
       : Optional[Map[primitives.String1To255, primitives.String1To255]] =
@@ -505,8 +505,8 @@ object Profile {
           .toMap
       )
     /**
-     * toList keeps the order in which the SDK collection iterates. A null collection becomes
-     * Absent, and an empty one becomes Present(Nil).
+     * toList keeps the order in which the SDK collection iterates. A null or unset collection
+     * becomes Absent, and one set to empty becomes Present(Nil).
      */
     override val foundByItems: Optional[List[FoundByKeyValue.ReadOnly]] =
       optionalFromNullable(impl.foundByItems()).map(value =>

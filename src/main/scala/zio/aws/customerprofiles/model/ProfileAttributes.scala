@@ -254,8 +254,8 @@ object ProfileAttributes {
       optionalFromNullable(impl.billingAddress()).map(value => AddressDimension.wrap(value))
     override val attributes: Optional[Map[primitives.String1To255, AttributeDimension.ReadOnly]] =
       // The Java map is copied into an immutable Scala Map. Each key is re-wrapped as String1To255
-      // and each value as an AttributeDimension view. A null map becomes Absent, while an empty
-      // map stays Present with no entries.
+      // and each value as an AttributeDimension view. A null or unset map becomes Absent, while a
+      // map set to empty stays Present with no entries.
       optionalFromNullable(impl.attributes())
         .map(value =>
           value.asScala.map { case (key, value) => primitives.String1To255(key) -> AttributeDimension.wrap(value) }.toMap

@@ -31,7 +31,7 @@ object RecommenderRecipeName {
     }
 
   /**
-   * Keeps values the SDK did not recognise, so wrapping them never fails.
+   * Stands for values the SDK did not recognise, so wrapping them never fails; the raw value is not kept.
    */
   case object unknownToSdkVersion extends RecommenderRecipeName {
     override def unwrap: AwsRecommenderRecipeName =

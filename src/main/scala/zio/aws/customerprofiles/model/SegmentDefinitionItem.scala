@@ -147,8 +147,8 @@ object SegmentDefinitionItem {
       }
     override val tags
       : zio.prelude.data.Optional[Map[zio.aws.customerprofiles.model.primitives.TagKey, zio.aws.customerprofiles.model.primitives.TagValue]] =
-      // A null tag map gives Absent. Any non-null map gives Present, even an empty one, so "no
-      // tags" and "empty tags" stay distinguishable.
+      // A null or unset tag map gives Absent. A map set to empty gives Present, so "no tags" and
+      // "empty tags" stay distinguishable.
       optionalFromNullable(impl.tags()).map { value =>
         // toMap turns the asScala view into the immutable Scala Map that the field type requires.
         value.asScala.map { case (key, item) =>

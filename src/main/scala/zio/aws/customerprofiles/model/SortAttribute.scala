@@ -18,7 +18,7 @@ final case class SortAttribute(
   order: SegmentSortOrder,
   `type`: Optional[SortAttributeType] = Optional.Absent
 ) {
-  /// Builds the AWS SDK representation of this value; absent optional fields are left unset.
+  /** Builds the AWS SDK representation of this value; absent optional fields are left unset. */
   def buildAwsValue(): model.SortAttribute = {
     import SortAttribute.zioAwsBuilderHelper.BuilderOps
 
@@ -31,16 +31,16 @@ final case class SortAttribute(
       .optionallyWith(`type`.map(value => value.unwrap))(_.`type`)
       .build()
   }
-  /// Get a read only view of this class, built from its AWS SDK representation.
+  /** Get a read only view of this class, built from its AWS SDK representation. */
   def asReadOnly: SortAttribute.ReadOnly = SortAttribute.wrap(buildAwsValue())
 }
 object SortAttribute {
-  /// Wraps the AWS SDK value into its read only view.
+  /** Wraps the AWS SDK value into its read only view. */
   def wrap(impl: model.SortAttribute): ReadOnly = new Wrapper(impl)
   
-  /// This trait represents the immutable read only view of a `SortAttribute` case class.
+  /** This trait represents the immutable read only view of a `SortAttribute` case class. */
   trait ReadOnly {
-    /// Returns an editable version of this class.
+    /** Returns an editable version of this class. */
     def asEditable: SortAttribute = SortAttribute(
       name = name,
       dataType = dataType.map(value => value),

@@ -7,8 +7,8 @@ package object model {
    * Each entry pairs a type alias with a same-named zio-prelude Subtype object. Signatures can
    * then say Arn instead of Arn.Type, and the object supplies wrap, unwrap and apply. No object
    * here overrides assertion, so building a value checks nothing. Code inside this object that
-   * writes Object, Value, Name or Date unqualified gets the alias below, not the java.lang or
-   * java.time class.
+   * writes Object, Value, Name or Date unqualified gets the alias below, not another class of that
+   * name such as java.lang.Object.
    */
   object primitives {
     /**
@@ -297,8 +297,8 @@ package object model {
   type IdentityResolutionJobsList = List[IdentityResolutionJob]
   /**
    * The outer key is a plain String, and the inner collection is any Iterable, not a List. Code
-   * reading it must not assume indexed access or a fixed order. KeyMap, RecommenderSchemaFields
-   * and MatchingAttributesList share this shape.
+   * reading it must not assume indexed access or a fixed order. RecommenderSchemaFields shares this
+   * shape.
    */
   type IncludedColumns = Map[String, Iterable[primitives.Text]]
   type IntegrationList = List[ListIntegrationItem]
